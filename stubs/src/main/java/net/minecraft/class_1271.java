@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's TypedActionResult: an action's result with its value.
+package net.minecraft;
+
+public class class_1271<T> {
+    private final class_1269 result;
+    private final T value;
+
+    public class_1271(class_1269 result, T value) {
+        this.result = result;
+        this.value = value;
+    }
+
+    public static <T> class_1271<T> method_29237(T data, boolean swingHand) {
+        return new class_1271<>(swingHand ? class_1269.field_5812 : class_1269.field_21466, data);
+    }
+
+    public static <T> class_1271<T> method_22430(T data) {
+        return new class_1271<>(class_1269.field_5811, data);
+    }
+
+    public static <T> class_1271<T> method_22431(T data) {
+        return new class_1271<>(class_1269.field_5814, data);
+    }
+
+    public class_1269 method_5467() {
+        return result;
+    }
+
+    public T method_5466() {
+        return value;
+    }
+}

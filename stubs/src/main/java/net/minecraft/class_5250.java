@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's MutableText: its own string, a style and appended texts.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.UnaryOperator;
+
+public class class_5250 implements class_2561 {
+    private final String content;
+    private class_2583 style = class_2583.field_24360;
+    private final List<class_2561> siblings = new ArrayList<>();
+
+    public class_5250(String content) {
+        this.content = content;
+    }
+
+    public class_5250 method_10852(class_2561 text) {
+        siblings.add(text);
+        return this;
+    }
+
+    public class_5250 method_27694(UnaryOperator<class_2583> styleUpdater) {
+        style = styleUpdater.apply(style);
+        return this;
+    }
+
+    public class_5250 method_27692(class_124 formatting) {
+        return method_27694(style -> style.method_36139(formatting.color));
+    }
+
+    public class_2583 method_10866() {
+        return style;
+    }
+
+    public List<class_2561> method_10855() {
+        return siblings;
+    }
+
+    @Override
+    public String getString() {
+        StringBuilder text = new StringBuilder(content);
+        siblings.forEach(sibling -> text.append(sibling.getString()));
+        return text.toString();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder(style.color() == null ? content : String.format("[#%06X]%s", style.color(), content));
+        siblings.forEach(text::append);
+        return text.toString();
+    }
+}
