@@ -22,6 +22,7 @@ import net.minecraft.class_1271;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2477;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
@@ -40,6 +41,7 @@ public final class StandInGame {
     public static class_310 start() {
         if (class_310.method_1551() == null) {
             new class_310(new class_1041(854, 480, 260));
+            class_2477.method_10517().load(FabricLoader.getInstance().getModIds());
             FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)
                     .forEach(ClientModInitializer::onInitializeClient);
         }

@@ -327,7 +327,7 @@ public class BrushCC {
                                         .build()) // end rotOffX
 
                                 .option(Option.<Float>createBuilder() // rotOffY
-                                        .name(class_2561.method_43471("brushclient.render.viewmodel.rotMainY")) // Viewmodel items
+                                        .name(class_2561.method_43471("brushclient.render.viewmodel.rotOffY")) // Viewmodel items
                                         .description(OptionDescription.of(class_2561.method_43471("brushclient.render.viewmodel.desc")))
                                         .binding(0.0f,
                                                 () -> config.rotOffY,
@@ -339,7 +339,7 @@ public class BrushCC {
                                         .build()) // end rotOffY
 
                                 .option(Option.<Float>createBuilder() // rotOffZ
-                                        .name(class_2561.method_43471("brushclient.render.viewmodel.rotMainZ")) // Viewmodel items
+                                        .name(class_2561.method_43471("brushclient.render.viewmodel.rotOffZ")) // Viewmodel items
                                         .description(OptionDescription.of(class_2561.method_43471("brushclient.render.viewmodel.desc")))
                                         .binding(0.0f,
                                                 () -> config.rotOffZ,
@@ -820,7 +820,7 @@ public class BrushCC {
                                         .build()) // end coords color
                                 .option(Option.<Float>createBuilder()
                                         .name(class_2561.method_43471("brushclient.hud.coords.textsize")) // coords size
-                                        .description(OptionDescription.of(class_2561.method_43471("brushclient.hud.ping.desc")))
+                                        .description(OptionDescription.of(class_2561.method_43471("brushclient.hud.coords.desc")))
                                         .binding(1.0f,
                                                 () -> config.coordsSize,
                                                 newVal -> config.coordsSize = newVal)

@@ -3,12 +3,11 @@ package net.minecraft;
 
 public interface class_2561 {
     static class_5250 method_43470(String text) {
-        return new class_5250(text);
+        return new class_5250(text, false);
     }
 
-    /** The stand-in has no language files loaded: a translatable text reads as its key. */
     static class_5250 method_43471(String key) {
-        return new class_5250(key);
+        return new class_5250(key, true);
     }
 
     String getString();

@@ -43,6 +43,10 @@ public final class FabricLoader {
         return Path.of(System.getProperty("standin.gameDir", ".")).resolve("config");
     }
 
+    public List<String> getModIds() {
+        return mods.stream().map(mod -> mod.get("id").getAsString()).toList();
+    }
+
     public List<String> getMixinConfigs() {
         List<String> configs = new ArrayList<>();
         for (JsonObject mod : mods) {
