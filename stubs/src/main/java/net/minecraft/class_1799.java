@@ -28,10 +28,6 @@ public class class_1799 {
         return this == field_8037 || item == null || count <= 0;
     }
 
-    public int method_7947() {
-        return count;
-    }
-
     public void method_7939(int count) {
         if (this != field_8037) {
             this.count = count;

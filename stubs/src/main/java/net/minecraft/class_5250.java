@@ -39,10 +39,6 @@ public class class_5250 implements class_2561 {
         return style;
     }
 
-    public List<class_2561> method_10855() {
-        return siblings;
-    }
-
     @Override
     public String getString() {
         StringBuilder text = new StringBuilder(ownString());
