@@ -13,16 +13,12 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
 import ru.zenrelio.config.BrushCC;
+import standin.StandInGame;
 
 class ConfigTest extends GameTest {
     private final Path file = FabricLoader.getInstance().getConfigDir().resolve("brushclient.json");
-
-    private void startMod() {
-        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
-    }
 
     @Test
     void savedSettingsStandInTheFile() throws Exception {
@@ -46,7 +42,7 @@ class ConfigTest extends GameTest {
     void theStartLoadsTheFileAndKeepsDefaultsForWhatItLacks() throws Exception {
         Files.createDirectories(file.getParent());
         Files.writeString(file, "{\"badmodel\": true, \"pingSize\": 2.25, \"tierColor\": \"#FF102030\"}");
-        startMod();
+        StandInGame.initializeMods();
 
         assertTrue(config.badmodel);
         assertEquals(2.25f, config.pingSize);
@@ -59,7 +55,7 @@ class ConfigTest extends GameTest {
     @Test
     void withNoFileTheStartKeepsTheDefaults() throws Exception {
         Files.deleteIfExists(file);
-        startMod();
+        StandInGame.initializeMods();
 
         assertEquals(12, config.slowValue);
         assertFalse(config.elytraswap);

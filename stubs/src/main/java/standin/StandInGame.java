@@ -42,10 +42,15 @@ public final class StandInGame {
         if (class_310.method_1551() == null) {
             new class_310(new class_1041(854, 480, 260));
             class_2477.method_10517().load(FabricLoader.getInstance().getModIds());
-            FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)
-                    .forEach(ClientModInitializer::onInitializeClient);
+            initializeMods();
         }
         return class_310.method_1551();
+    }
+
+    /** Calls the mods' client entrypoints, as the loader does at each start. */
+    public static void initializeMods() {
+        FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)
+                .forEach(ClientModInitializer::onInitializeClient);
     }
 
     /** Joins a world as Steve, listed with a latency of 42 ms; returns Alex, another player there. */
