@@ -1,5 +1,6 @@
 // Stand-in for YACL's GsonConfigSerializerBuilder: a serializer that writes every @SerialEntry field
-// of the live instance as JSON to the set path (colours as "#AARRGGBB") and reads them back.
+// of the live instance as JSON to the set path (colours as "#AARRGGBB") and reads them back; a missing
+// file is first written with the live values.
 package dev.isxander.yacl3.config.v2.api.serializer;
 
 import java.awt.Color;
@@ -97,6 +98,7 @@ public final class GsonConfigSerializerBuilder<T> {
         @Override
         public boolean load() {
             if (!Files.exists(path)) {
+                save();
                 return false;
             }
             try {
