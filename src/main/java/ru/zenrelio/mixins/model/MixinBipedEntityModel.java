@@ -12,9 +12,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import ru.zenrelio.config.BrushCC;
-import ru.zenrelio.config.SEConfigs;
 
-@Mixin({class_572.class})
+@Mixin(class_572.class)
 public class MixinBipedEntityModel {
    @Shadow
    public class_630 field_3401;
@@ -30,18 +29,18 @@ public class MixinBipedEntityModel {
    // Runs inside setAngles just after the second write (ordinal 1, counting from 0) to
    // ModelPart.roll. Values set here replace anything assigned to these fields before that point.
    @Inject(
-      method = {"setAngles"},
-      at = {@At(
-   value = "FIELD",
-   target = "Lnet/minecraft/client/model/ModelPart;roll:F",
-   ordinal = 1,
-   shift = At.Shift.AFTER
-)}
+      method = "setAngles",
+      at = @At(
+         value = "FIELD",
+         target = "Lnet/minecraft/client/model/ModelPart;roll:F",
+         ordinal = 1,
+         shift = At.Shift.AFTER
+      )
    )
    private void setAngles(class_1309 livingEntity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch, CallbackInfo ci) {
       // Only class_1657 entities are changed, and only while badmodel is on. Other living entities
       // keep the pose setAngles computed.
-      if (((SEConfigs) BrushCC.CONFIG.instance()).badmodel && livingEntity instanceof class_1657) {
+      if (BrushCC.CONFIG.instance().badmodel && livingEntity instanceof class_1657) {
          this.field_3401.field_3665 = false;
          this.field_27433.field_3665 = false;
          // The same 1.5 is written to all three of these fields.

@@ -12,7 +12,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3468;
 
 import ru.zenrelio.config.BrushCC;
-import ru.zenrelio.config.SEConfigs;
 import ru.zenrelio.modules.Func;
 
 public class ElytraSwap extends Func {
@@ -26,7 +25,7 @@ public class ElytraSwap extends Func {
     * Returns null when elytraswap is off, so callers must handle null before using the result.
     */
    public static class_1271<class_1799> equipAndSwap(class_1792 item, class_1937 world, class_1657 user, class_1268 hand) {
-      if (((SEConfigs) BrushCC.CONFIG.instance()).elytraswap) {
+      if (BrushCC.CONFIG.instance().elytraswap) {
          class_1799 stackInHand = user.method_5998(hand);
          class_1304 equipmentSlot = class_1308.method_32326(stackInHand);
          class_1799 equippedStack = user.method_6118(equipmentSlot);
