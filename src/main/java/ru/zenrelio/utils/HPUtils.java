@@ -20,9 +20,8 @@ public class HPUtils {
         // "7.5".
         DecimalFormat df = new DecimalFormat("#.#");
         String formattedHealth = df.format(health);
-        class_5250 following = class_2561.method_43470(String.valueOf("❤" + formattedHealth)).method_27694(style -> style.method_36139(BrushCC.CONFIG.instance().hpColor.getRGB()));
+        class_5250 following = class_2561.method_43470("❤" + formattedHealth).method_27694(style -> style.method_36139(BrushCC.CONFIG.instance().hpColor.getRGB()));
         following.method_10852(class_2561.method_43470(" | ").method_27692(class_124.field_1080));
-        String textContent = text.getString();
-        return following.method_10852(class_2561.method_43470(textContent).method_27692(class_124.field_1068));
+        return following.method_10852(class_2561.method_43470(text.getString()).method_27692(class_124.field_1068));
     }
 }

@@ -14,7 +14,7 @@ public class NTUtils {
         class_4587 matrices = context.method_51448();
         matrices.method_22903();
         // Push the fill far back so it renders behind everything else.
-        matrices.method_46416(0, 0, 0f - 9999);
+        matrices.method_46416(0, 0, -9999f);
         context.method_25294(0, 0, instance.mc.method_22683().method_4480(), instance.mc.method_22683().method_4507(), color);
         matrices.method_22909();
     }

@@ -15,7 +15,6 @@ public class TierUtils {
     public static class_2561 appendTier(class_1657 player, class_2561 text) {
         class_5250 following = class_2561.method_43470(BrushCC.CONFIG.instance().tier).method_27694(style -> style.method_36139(BrushCC.CONFIG.instance().tierColor.getRGB()));
         following.method_10852(class_2561.method_43470(" | ").method_27692(class_124.field_1080));
-        String textContent = text.getString();
-        return following.method_10852(class_2561.method_43470(textContent).method_27692(class_124.field_1068));
+        return following.method_10852(class_2561.method_43470(text.getString()).method_27692(class_124.field_1068));
     }
 }
